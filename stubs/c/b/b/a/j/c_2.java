@@ -1,0 +1,6 @@
+package c.b.b.a.j;
+
+/** Stand-in for a task's completion listener. */
+public interface c_2<T> {
+	void a(h<T> task);
+}
