@@ -5,8 +5,6 @@ import android.util.Log;
 import android.widget.Toast;
 
 import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
-import c.b.b.a.g.a.jg;
 
 import cz.janpro.minecraftpiano.MainActivity;
 
@@ -33,9 +31,8 @@ public class InstrumentSelectListener implements DialogInterface.OnClickListener
 			parentListener.activity.currentMeme = removeMeme;
 			// Stores the locked index so other code can refer to the entry that was picked.
 			parentListener.activity.failedMemeIndex = i;
-			String TAG = "TAG";
-			if(((jg) MainActivity.getRewardedAd(parentListener.activity)).a()) {
-				((jg) MainActivity.getRewardedAd(parentListener.activity)).b();
+			if(MainActivity.getRewardedAd(parentListener.activity).a()) {
+				MainActivity.getRewardedAd(parentListener.activity).b();
 				// Strips the lock suffix in the shared array, so this entry stays unlocked for
 				// later picks without another ad.
 				MainActivity.getMemes(parentListener.activity)[i] = removeMeme;
@@ -43,10 +40,9 @@ public class InstrumentSelectListener implements DialogInterface.OnClickListener
 			} else if (MainActivity.getInterstitialAd(parentListener.activity).a.b()) {
 				MainActivity.getInterstitialAd(parentListener.activity).a.c();
 			} else {
-				h_2 it = MainActivity.getInterstitialAd(parentListener.activity);
 				d_2 request = new d_2.a_2().a();
-				it.a.a(request.a);
-				Log.d(TAG, "The interstitial wasn't loaded yet.");
+				MainActivity.getInterstitialAd(parentListener.activity).a.a(request.a);
+				Log.d("TAG", "The interstitial wasn't loaded yet.");
 			}
 			// Runs after either interstitial branch, but not after a shown rewarded ad, which
 			// returns early.

@@ -2,7 +2,6 @@ package app.piano.ui;
 
 import c.b.b.a.a.b_2;
 import c.b.b.a.a.d_2;
-import c.b.b.a.a.h_2;
 
 import cz.janpro.minecraftpiano.MainActivity;
 
@@ -16,8 +15,7 @@ public class InterstitialLoader extends b_2 {
 	}
 	@Override
 	public void a() {
-		h_2 it = MainActivity.getInterstitialAd(activity);
 		d_2 request = new d_2.a_2().a();
-		it.a.a(request.a);
+		MainActivity.getInterstitialAd(activity).a.a(request.a);
 	}
 }
