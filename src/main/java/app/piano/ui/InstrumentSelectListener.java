@@ -14,7 +14,7 @@ import cz.janpro.minecraftpiano.MainActivity;
  */
 public class InstrumentSelectListener implements DialogInterface.OnClickListener {
 	// Suffix that marks a locked entry in the instrument list
-	private static final String LOCKED_MEME = " \ud83d\udd12\ud83d\udcfd";
+	private static final String LOCK_SUFFIX = " \ud83d\udd12\ud83d\udcfd";
 
 	public final ShowInstrumentDialogListener parentListener;
 
@@ -26,16 +26,16 @@ public class InstrumentSelectListener implements DialogInterface.OnClickListener
 	public void onClick(DialogInterface dialogInterface, int i) {
 		// Picking a locked instrument shows a rewarded ad if one is loaded, otherwise an interstitial
 		String meme = MainActivity.getMemes(parentListener.activity)[i];
-		if (meme.contains(LOCKED_MEME)) {
-			String removeMeme = meme.replace(LOCKED_MEME, "");
-			parentListener.activity.currentMeme = removeMeme;
+		if (meme.contains(LOCK_SUFFIX)) {
+			String plainMeme = meme.replace(LOCK_SUFFIX, "");
+			parentListener.activity.currentMeme = plainMeme;
 			// Stores the locked index so other code can refer to the entry that was picked.
-			parentListener.activity.failedMemeIndex = i;
+			parentListener.activity.lockedMemeIndex = i;
 			if(MainActivity.getRewardedAd(parentListener.activity).a()) {
 				MainActivity.getRewardedAd(parentListener.activity).b();
 				// Strips the lock suffix in the shared array, so this entry stays unlocked for
 				// later picks without another ad.
-				MainActivity.getMemes(parentListener.activity)[i] = removeMeme;
+				MainActivity.getMemes(parentListener.activity)[i] = plainMeme;
 				return;
 			} else if (MainActivity.getInterstitialAd(parentListener.activity).a.b()) {
 				MainActivity.getInterstitialAd(parentListener.activity).a.c();

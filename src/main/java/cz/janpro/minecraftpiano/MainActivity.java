@@ -14,7 +14,7 @@ import config.RemoteConfig;
 /** The piano and its buttons, and the state that the listeners use. */
 public class MainActivity extends Activity {
 	public String currentMeme;
-	public int failedMemeIndex;
+	public int lockedMemeIndex;
 	private final String[] memes = {"Piano", "Organ", "Bell \ud83d\udd12\ud83d\udcfd"};
 	private PianoView pianoView;
 	private final h_2 interstitialAd = new h_2();
